@@ -1,0 +1,6 @@
+package com.brirenia.facultyLeaveManagementNew.model;
+
+import com.brirenia.model.GenericAPIResponse;
+
+public class facultyLeaveChatCommentListModel extends GenericAPIResponse {
+}

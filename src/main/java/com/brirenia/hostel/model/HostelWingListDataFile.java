@@ -1,0 +1,6 @@
+package com.brirenia.hostel.model;
+
+import com.brirenia.model.GenericAPIResponse;
+
+public class HostelWingListDataFile extends GenericAPIResponse {
+}

@@ -1,0 +1,6 @@
+package com.brirenia.hrmsModule.model;
+
+import com.brirenia.model.GenericAPIResponse;
+
+public class HrmsLeaveBalanceDetailModel extends GenericAPIResponse {
+}

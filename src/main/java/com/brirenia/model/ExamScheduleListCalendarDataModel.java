@@ -1,0 +1,4 @@
+package com.brirenia.model;
+
+public class ExamScheduleListCalendarDataModel extends GenericAPIResponse {
+}

@@ -1,0 +1,4 @@
+package com.brirenia.model;
+
+public class InquirySaveConfirmedAdmissionModel extends GenericAPIResponse {
+}

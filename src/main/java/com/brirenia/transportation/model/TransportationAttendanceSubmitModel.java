@@ -1,0 +1,6 @@
+package com.brirenia.transportation.model;
+
+import com.brirenia.model.GenericAPIResponse;
+
+public class TransportationAttendanceSubmitModel extends GenericAPIResponse {
+}
