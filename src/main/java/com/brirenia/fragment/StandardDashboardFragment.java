@@ -147,7 +147,7 @@ public class StandardDashboardFragment extends Fragment {
                 if (fromUser) {
                     player.seekTo(progress);
                 }
-                runTime.setText(formatTime(progress) + " / " + formatTime(bar.getMax()));
+                runTime.setText(formatRunTime(progress, bar.getMax()));
             }
 
             @Override
@@ -159,8 +159,7 @@ public class StandardDashboardFragment extends Fragment {
             }
         });
         seekBar.setMax(player.getDuration());
-        seekBar.setProgress(0);
-        runTime.setText(formatTime(0) + " / " + formatTime(player.getDuration()));
+        runTime.setText(formatRunTime(0, player.getDuration()));
         play.setVisibility(View.VISIBLE);
         pause.setVisibility(View.GONE);
 
@@ -190,8 +189,9 @@ public class StandardDashboardFragment extends Fragment {
         });
     }
 
-    /** m:ss */
-    static String formatTime(int millis) {
-        return String.format(Locale.US, "%d:%02d", millis / 60000, millis / 1000 % 60);
+    /** Elapsed and total time as m:ss / m:ss. */
+    static String formatRunTime(int elapsedMillis, int totalMillis) {
+        return String.format(Locale.US, "%d:%02d / %d:%02d", elapsedMillis / 60000, elapsedMillis / 1000 % 60,
+                totalMillis / 60000, totalMillis / 1000 % 60);
     }
 }
