@@ -448,7 +448,7 @@ public interface ApiInterface {
     Call<FacultySalaryHistoryModel> getFacultySalaryHistoryDetail(@FieldMap HashMap<String, String> paramsFacultyDetail);
 
     @FormUrlEncoded
-    @POST("http://api.edu-portal.example/api/login")
+    @POST("https://api.edu-portal.example/api/login")
     Call<AuthenticationLoginDataModel> getLoginDataCall(@Field("country_id") String country_id,
                                                         @Field("mobile") String mobile,
                                                         @Field("password") String password,
@@ -460,7 +460,7 @@ public interface ApiInterface {
                                                         @Field("app_version_code") String app_version_code,
                                                         @Field("institute_id") String institute_id);
 
-    @POST("http://api.edu-portal.example/api/change_password")
+    @POST("https://api.edu-portal.example/api/change_password")
     @FormUrlEncoded
     Call<GenericAPIResponseForCreateMsg> getChangePasswordCall(@Field("user_id") String user_id,
                                                                @Field("new_pass") String new_pass);
@@ -496,7 +496,7 @@ public interface ApiInterface {
                                                                                @Field("country_id") String country_id,
                                                                                @Field("otp") String otp);
 
-    @POST("http://api.edu-portal.example/api/user_registration")
+    @POST("https://api.edu-portal.example/api/user_registration")
     @FormUrlEncoded
     Call<AuthenticationUserRegisterModel> getUserRegistrationCall(@Field("mobile") String mobile,
                                                                   @Field("country_id") String country_id,

@@ -130,6 +130,11 @@ public class ApiInterfaceTest {
         String body = answer(api.getLoginDataCall("91", "9876543210", "secret", "dev", "android", "tok", "Pixel", "1.0", "1", "5"),
                 "POST /api/login", "{\"user_id\":9}");
         assertTrue(body, body.startsWith("country_id=91&mobile=9876543210&password=secret"));
+
+        // passwords never travel in cleartext
+        assertTrue(api.getLoginDataCall("91", "9876543210", "secret", "dev", "android", "tok", "Pixel", "1.0", "1", "5").request().isHttps());
+        assertTrue(api.getChangePasswordCall("9", "secret").request().isHttps());
+        assertTrue(api.getUserRegistrationCall("9876543210", "91", "Asha", "secret", "dev", "android", "9876500000", "Ravi").request().isHttps());
     }
 
     @Test
