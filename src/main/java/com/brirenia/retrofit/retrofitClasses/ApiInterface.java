@@ -46,6 +46,7 @@ import com.brirenia.model.AnnouncementLikeViewModel;
 import com.brirenia.model.AnnouncementListModel;
 import com.brirenia.model.AnnouncementUserCountModel;
 import com.brirenia.model.AttendanceSyncData;
+import com.brirenia.model.AudienceOfflineDataModel;
 import com.brirenia.model.AuthenticationCountryListModel;
 import com.brirenia.model.AuthenticationLoginDataModel;
 import com.brirenia.model.AuthenticationRegisterFirstPhaseModel;
@@ -130,8 +131,6 @@ import com.brirenia.model.VoiceMessageListModel;
 import com.brirenia.model.WalletCollectionCenter;
 import com.brirenia.model.WalletTransactionList;
 import com.brirenia.transportation.model.TransportationAttendanceSubmitModel;
-
-import g.k.b.p_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -253,11 +252,11 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("http://api.edu-portal.example/api/offlineuserdata_audience_temp")
-    Call<p_2> getAudienceOfflineData(@Field("i_id") String i_id,
-                                     @Field("year_id") String year_id,
-                                     @Field("user_id") String user_id,
-                                     @Field("department_id") String department_id,
-                                     @Field("standard_id") String standard_id);
+    Call<AudienceOfflineDataModel> getAudienceOfflineData(@Field("i_id") String i_id,
+                                                          @Field("year_id") String year_id,
+                                                          @Field("user_id") String user_id,
+                                                          @Field("department_id") String department_id,
+                                                          @Field("standard_id") String standard_id);
 
     @FormUrlEncoded
     @POST("http://api.edu-portal.example/api/search_users_2")

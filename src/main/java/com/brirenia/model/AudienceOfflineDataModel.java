@@ -1,0 +1,4 @@
+package com.brirenia.model;
+
+public class AudienceOfflineDataModel extends GenericAPIResponse {
+}
